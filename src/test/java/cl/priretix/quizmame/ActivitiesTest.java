@@ -40,9 +40,10 @@ public class ActivitiesTest {
     }
 
     private Button button(boolean right) {
+        String title = shownTitle();
         for (int id : new int[]{R.id.btnUno, R.id.btnDos, R.id.btnTres, R.id.btnCuatro}) {
             Button button = quiz.findViewById(id);
-            if (button.getText().toString().equals(shownTitle()) == right) {
+            if (button.getText().toString().equals(title) == right) {
                 return button;
             }
         }
