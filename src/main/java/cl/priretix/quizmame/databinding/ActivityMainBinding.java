@@ -225,7 +225,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((ConstraintLayout) rootView, btnCuatro, btnDos, btnTres, btnUno,
+      return new ActivityMainBinding(main, btnCuatro, btnDos, btnTres, btnUno,
           imageView, lblCorrectas, lblIncorrectas, lblPreguntas, main, textView, textView2,
           textView5, textView6, textView7, textView9, view1);
     }
